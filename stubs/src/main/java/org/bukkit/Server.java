@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit server.
+package org.bukkit;
+
+import org.bukkit.command.CommandSender;
+
+public class Server {
+  public CommandSender getConsoleSender() {
+    return Bukkit.console;
+  }
+}
